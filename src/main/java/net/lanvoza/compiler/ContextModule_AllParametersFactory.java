@@ -1,6 +1,6 @@
 package net.lanvoza.compiler;
 
-import net.lanvoza.convert.Util;
+import net.lanvoza.common.Util;
 import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.Factory;
 import net.lanvoza.dagger.internal.Preconditions;

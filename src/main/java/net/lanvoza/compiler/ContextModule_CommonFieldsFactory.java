@@ -4,10 +4,11 @@ import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.Factory;
 import net.lanvoza.dagger.internal.Preconditions;
 import net.lanvoza.javax.inject.Provider;
-import net.lanvoza.qualifier.CommonFields;
-import net.lanvoza.qualifier.NamedOptions;
+import net.lanvoza.context.CommonFields;
+import net.lanvoza.context.GeneratedTypes;
+import net.lanvoza.context.NamedOptions;
 import net.lanvoza.qualifier.PositionalParameters;
-import net.lanvoza.qualifier.SourceElement;
+import net.lanvoza.processor.SourceElement;
 
 /**
  * Exposes the module's commonFields binding, which depends on generated types, the source element,

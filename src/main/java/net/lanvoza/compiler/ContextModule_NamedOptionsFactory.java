@@ -3,7 +3,7 @@ package net.lanvoza.compiler;
 import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.Factory;
 import net.lanvoza.dagger.internal.Preconditions;
-import net.lanvoza.qualifier.NamedOptions;
+import net.lanvoza.context.NamedOptions;
 
 /**
  * Exposes the module's namedOptions binding; the module takes no arguments for it.

@@ -3,7 +3,7 @@ package net.lanvoza.compiler;
 import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.Factory;
 import net.lanvoza.dagger.internal.Preconditions;
-import net.lanvoza.qualifier.SourceElement;
+import net.lanvoza.processor.SourceElement;
 
 /**
  * Exposes the module's sourceElement binding; the component uses it unwrapped, so the module is

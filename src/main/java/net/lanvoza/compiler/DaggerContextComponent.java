@@ -14,8 +14,8 @@ import net.lanvoza.compiler.view.Impl;
 import net.lanvoza.compiler.view.Impl_Factory;
 import net.lanvoza.compiler.view.MakeLinesMethod;
 import net.lanvoza.compiler.view.MakeLinesMethod_Factory;
-import net.lanvoza.compiler.view.OptionEnum;
-import net.lanvoza.compiler.view.OptionEnum_Factory;
+import net.lanvoza.context.OptionEnum;
+import net.lanvoza.context.OptionEnum_Factory;
 import net.lanvoza.compiler.view.OptionParser;
 import net.lanvoza.compiler.view.OptionParser_Factory;
 import net.lanvoza.compiler.view.ParseMethod;
@@ -42,8 +42,8 @@ import net.lanvoza.compiler.view.UsageMethod;
 import net.lanvoza.compiler.view.UsageMethod_Factory;
 import net.lanvoza.compiler.view.Withers;
 import net.lanvoza.compiler.view.Withers_Factory;
-import net.lanvoza.convert.Util;
-import net.lanvoza.convert.Util_Factory;
+import net.lanvoza.common.Util;
+import net.lanvoza.common.Util_Factory;
 import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.Preconditions;
 import net.lanvoza.dagger.internal.SingleCheck;
@@ -51,10 +51,12 @@ import net.lanvoza.javax.inject.Provider;
 import net.lanvoza.qualifier.AllParameters;
 import net.lanvoza.qualifier.AnyDescriptionKeys;
 import net.lanvoza.qualifier.AnyDescriptionKeys_Factory;
-import net.lanvoza.qualifier.CommonFields;
-import net.lanvoza.qualifier.NamedOptions;
+import net.lanvoza.context.CommonFields;
+import net.lanvoza.context.GeneratedTypes;
+import net.lanvoza.context.GeneratedTypes_Factory;
+import net.lanvoza.context.NamedOptions;
 import net.lanvoza.qualifier.PositionalParameters;
-import net.lanvoza.qualifier.SourceElement;
+import net.lanvoza.processor.SourceElement;
 
 /**
  * Wires every generated-code view from one ContextModule. Most bindings are wrapped in
@@ -154,7 +156,7 @@ public final class DaggerContextComponent implements ContextComponent {
     this.optionParserProvider = SingleCheck.provider(OptionParser_Factory.create(generatedTypesProvider, namedOptionsProvider, sourceElementProvider, readOptionArgumentMethodProvider));
     // Elements is also left uncached and read from the module on each get().
     this.elementsProvider = ContextModule_ElementsFactory.create(contextModuleParam);
-    this.optionEnumProvider = SingleCheck.provider(OptionEnum_Factory.create(allParametersProvider, elementsProvider, sourceElementProvider));
+    this.optionEnumProvider = SingleCheck.provider(OptionEnum_Factory.create(namedOptionsProvider, sourceElementProvider));
     this.positionalParametersProvider = SingleCheck.provider(ContextModule_PositionalParametersFactory.create(contextModuleParam));
     this.commonFieldsProvider = SingleCheck.provider(ContextModule_CommonFieldsFactory.create(contextModuleParam, generatedTypesProvider, sourceElementProvider, positionalParametersProvider, namedOptionsProvider));
     this.statefulParseMethodProvider = SingleCheck.provider(StatefulParseMethod_Factory.create(generatedTypesProvider, namedOptionsProvider, positionalParametersProvider, commonFieldsProvider, sourceElementProvider));

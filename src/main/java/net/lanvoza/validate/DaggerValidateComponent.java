@@ -10,18 +10,20 @@ import net.lanvoza.common.TypeTool;
 import net.lanvoza.common.Util;
 import net.lanvoza.convert.MappingFinder;
 import net.lanvoza.convert.MappingFinder_Factory;
-import net.lanvoza.convert.map.AutoMappings;
-import net.lanvoza.convert.map.AutoMappings_Factory;
-import net.lanvoza.convert.map.AutoOrEnumMapper;
-import net.lanvoza.convert.map.AutoOrEnumMapper_Factory;
-import net.lanvoza.convert.map.ConverterMapper;
-import net.lanvoza.convert.map.ConverterMapper_Factory;
-import net.lanvoza.convert.match.ListMatcher;
-import net.lanvoza.convert.match.ListMatcher_Factory;
-import net.lanvoza.convert.match.MatchFinder;
-import net.lanvoza.convert.match.MatchFinder_Factory;
-import net.lanvoza.convert.match.OptionalMatcher;
-import net.lanvoza.convert.match.OptionalMatcher_Factory;
+import net.lanvoza.convert.matcher.ListMatcher;
+import net.lanvoza.convert.matcher.ListMatcher_Factory;
+import net.lanvoza.convert.matching.AutoMapper;
+import net.lanvoza.convert.matching.AutoMapper_Factory;
+import net.lanvoza.convert.matching.AutoValidator;
+import net.lanvoza.convert.matching.AutoValidator_Factory;
+import net.lanvoza.convert.matching.ConverterValidator;
+import net.lanvoza.convert.matching.ConverterValidator_Factory;
+import net.lanvoza.convert.matching.MatchFinder;
+import net.lanvoza.convert.matching.MatchFinder_Factory;
+import net.lanvoza.convert.reference.ReferenceTool;
+import net.lanvoza.convert.reference.ReferenceTool_Factory;
+import net.lanvoza.convert.matcher.OptionalMatcher;
+import net.lanvoza.convert.matcher.OptionalMatcher_Factory;
 import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.DoubleCheck;
 import net.lanvoza.dagger.internal.InstanceFactory;
@@ -50,15 +52,17 @@ public final class DaggerValidateComponent implements ValidateComponent {
 
   private Provider<AnnotatedMethodsFactory> annotatedMethodsFactoryProvider;
 
-  private Provider<AutoMappings> autoMappingsProvider;
+  private Provider<AutoMapper> autoMapperProvider;
 
-  private Provider<AutoOrEnumMapper> autoOrEnumMapperProvider;
+  private Provider<AutoValidator> autoValidatorProvider;
 
   private Provider<SafeTypes> typesProvider;
 
   private Provider<SafeElements> elementsProvider;
 
-  private Provider<ConverterMapper> converterMapperProvider;
+  private Provider<ReferenceTool> referenceToolProvider;
+
+  private Provider<ConverterValidator> converterValidatorProvider;
 
   private Provider<OptionalMatcher> optionalMatcherProvider;
 
@@ -90,7 +94,7 @@ public final class DaggerValidateComponent implements ValidateComponent {
   /**
    * Order matters here. Each provider is assigned before any later line reads its field, so a
    * dependency must be created above every factory that takes it. For example, toolProvider comes
-   * first because util, autoMappings, optionalMatcher and listMatcher all read it.
+   * first because util, autoMapper, optionalMatcher and listMatcher all read it.
    */
   private void initialize(final ValidateModule validateModuleParam,
       final SourceElement sourceElementParam) {
@@ -103,17 +107,18 @@ public final class DaggerValidateComponent implements ValidateComponent {
     this.sourceElementProvider = InstanceFactory.create(sourceElementParam);
     this.executableElementsFinderProvider = DoubleCheck.provider(ExecutableElementsFinder_Factory.create(sourceElementProvider));
     this.annotatedMethodsFactoryProvider = DoubleCheck.provider(AnnotatedMethodsFactory_Factory.create(utilProvider, sourceElementProvider, executableElementsFinderProvider));
-    this.autoMappingsProvider = DoubleCheck.provider(AutoMappings_Factory.create(toolProvider));
-    this.autoOrEnumMapperProvider = DoubleCheck.provider(AutoOrEnumMapper_Factory.create(autoMappingsProvider, utilProvider));
+    this.autoMapperProvider = DoubleCheck.provider(AutoMapper_Factory.create(toolProvider, utilProvider));
     this.typesProvider = DoubleCheck.provider(ValidateModule_TypesFactory.create(validateModuleParam));
     this.elementsProvider = DoubleCheck.provider(ValidateModule_ElementsFactory.create(validateModuleParam));
-    this.converterMapperProvider = DoubleCheck.provider(ConverterMapper_Factory.create(typesProvider, elementsProvider, utilProvider));
     this.optionalMatcherProvider = DoubleCheck.provider(OptionalMatcher_Factory.create(toolProvider, elementsProvider, typesProvider));
     this.listMatcherProvider = DoubleCheck.provider(ListMatcher_Factory.create(elementsProvider, toolProvider));
     this.matchFinderProvider = DoubleCheck.provider(MatchFinder_Factory.create(optionalMatcherProvider, listMatcherProvider, typesProvider));
+    this.autoValidatorProvider = DoubleCheck.provider(AutoValidator_Factory.create(autoMapperProvider, utilProvider, matchFinderProvider));
+    this.referenceToolProvider = DoubleCheck.provider(ReferenceTool_Factory.create(typesProvider, elementsProvider));
+    this.converterValidatorProvider = DoubleCheck.provider(ConverterValidator_Factory.create(referenceToolProvider, utilProvider, typesProvider, matchFinderProvider));
     // mappingFinder and the validators below share the one memoized matchFinder and util instances
     // created above.
-    this.mappingFinderProvider = DoubleCheck.provider(MappingFinder_Factory.create(autoOrEnumMapperProvider, converterMapperProvider, sourceElementProvider, utilProvider, matchFinderProvider));
+    this.mappingFinderProvider = DoubleCheck.provider(MappingFinder_Factory.create(autoValidatorProvider, converterValidatorProvider, sourceElementProvider, utilProvider, matchFinderProvider));
     this.sourceOptionValidatorProvider = DoubleCheck.provider(SourceOptionValidator_Factory.create(mappingFinderProvider, matchFinderProvider));
     this.sourceParameterValidatorProvider = DoubleCheck.provider(SourceParameterValidator_Factory.create(mappingFinderProvider));
     this.sourceParametersValidatorProvider = DoubleCheck.provider(SourceParametersValidator_Factory.create(mappingFinderProvider, sourceElementProvider));

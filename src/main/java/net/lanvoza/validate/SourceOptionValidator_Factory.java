@@ -1,7 +1,7 @@
 package net.lanvoza.validate;
 
 import net.lanvoza.convert.MappingFinder;
-import net.lanvoza.convert.match.MatchFinder;
+import net.lanvoza.convert.matching.MatchFinder;
 import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.Factory;
 import net.lanvoza.javax.inject.Provider;

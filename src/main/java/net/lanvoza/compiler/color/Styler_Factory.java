@@ -3,7 +3,7 @@ package net.lanvoza.compiler.color;
 import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.Factory;
 import net.lanvoza.javax.inject.Provider;
-import net.lanvoza.qualifier.SourceElement;
+import net.lanvoza.processor.SourceElement;
 
 /**
  * Builds a new Styler on every get() call; nothing is cached here, so each call asks the provider

@@ -7,7 +7,7 @@ import net.lanvoza.compiler.OperationMode;
 import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.Factory;
 import net.lanvoza.javax.inject.Provider;
-import net.lanvoza.qualifier.SourceElement;
+import net.lanvoza.processor.SourceElement;
 
 /**
  * A {@link Factory} for {@link net.lanvoza.compiler.command.SourceFileGenerator} instances.
