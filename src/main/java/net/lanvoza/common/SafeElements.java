@@ -1,7 +1,6 @@
 package net.lanvoza.common;
 
 import java.util.Optional;
-import javax.lang.model.element.Element;
 import javax.lang.model.element.TypeElement;
 import javax.lang.model.util.Elements;
 
@@ -18,9 +17,5 @@ public final class SafeElements {
 
   public Optional<TypeElement> getTypeElement(String name) {
     return Optional.ofNullable(elements.getTypeElement(name));
-  }
-
-  public Optional<String> getDocComment(Element element) {
-    return Optional.ofNullable(elements.getDocComment(element));
   }
 }

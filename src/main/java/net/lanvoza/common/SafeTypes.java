@@ -1,13 +1,12 @@
 package net.lanvoza.common;
 
-import java.util.Optional;
-import javax.lang.model.element.TypeElement;
+import java.util.List;
 import javax.lang.model.type.PrimitiveType;
 import javax.lang.model.type.TypeMirror;
 import javax.lang.model.util.Types;
 
 /**
- * javac's {@link Types}, returning {@link Optional} where javac returns null or throws.
+ * The parts of javac's {@link Types} that the validators use.
  */
 public final class SafeTypes {
 
@@ -15,20 +14,6 @@ public final class SafeTypes {
 
   public SafeTypes(Types types) {
     this.types = types;
-  }
-
-  public Optional<TypeElement> asElement(TypeMirror type) {
-    return Optional.ofNullable(types.asElement(type))
-        .filter(TypeElement.class::isInstance)
-        .map(TypeElement.class::cast);
-  }
-
-  public Optional<PrimitiveType> unboxedType(TypeMirror type) {
-    try {
-      return Optional.of(types.unboxedType(type));
-    } catch (IllegalArgumentException e) {
-      return Optional.empty();
-    }
   }
 
   public TypeMirror boxedIfPrimitive(TypeMirror type) {
@@ -39,11 +24,11 @@ public final class SafeTypes {
     return types.isSameType(t1, t2);
   }
 
-  public boolean isSubtype(TypeMirror t1, TypeMirror t2) {
-    return types.isSubtype(t1, t2);
-  }
-
   public TypeMirror erasure(TypeMirror type) {
     return types.erasure(type);
+  }
+
+  public List<? extends TypeMirror> directSupertypes(TypeMirror type) {
+    return types.directSupertypes(type);
   }
 }

@@ -29,16 +29,17 @@ public final class Util {
     if (classToCheck.getModifiers().contains(Modifier.PRIVATE)) {
       return Optional.of("Use a class that is not private");
     }
-    if (classToCheck.getNestingKind() == NestingKind.MEMBER
-        && !classToCheck.getModifiers().contains(Modifier.STATIC)) {
-      return Optional.of("Use a top-level class or a static nested class");
-    }
-    if (classToCheck.getNestingKind().isNested() && classToCheck.getNestingKind() != NestingKind.MEMBER) {
+    if (!isTopLevelOrStaticNested(classToCheck)) {
       return Optional.of("Use a top-level class or a static nested class");
     }
     if (!classToCheck.getTypeParameters().isEmpty()) {
       return Optional.of("Use a class that has no type parameters");
     }
     return Optional.empty();
+  }
+
+  public boolean isTopLevelOrStaticNested(TypeElement type) {
+    return type.getNestingKind() == NestingKind.TOP_LEVEL
+        || type.getNestingKind() == NestingKind.MEMBER && type.getModifiers().contains(Modifier.STATIC);
   }
 }

@@ -3,6 +3,7 @@ package net.lanvoza.compiler;
 import javax.annotation.processing.Filer;
 import javax.annotation.processing.Messager;
 
+import net.lanvoza.common.TypeTool;
 import net.lanvoza.common.Util;
 import net.lanvoza.dagger.internal.DaggerGenerated;
 import net.lanvoza.dagger.internal.Factory;
