@@ -18,6 +18,12 @@ public final class AnnotatedOption extends AnnotatedMethod {
     return List.of(option.names());
   }
 
+  /** The name that messages use: the first long name, else the first name. */
+  public String messageName() {
+    return names().stream().filter(name -> name.startsWith("--")).findFirst()
+        .orElse(names().get(0));
+  }
+
   @Override
   public List<String> description() {
     return List.of(option.description());

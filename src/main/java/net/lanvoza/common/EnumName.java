@@ -17,10 +17,6 @@ public final class EnumName {
     return new EnumName(methodName);
   }
 
-  public String camel() {
-    return camel;
-  }
-
   public String enumConstant() {
     StringBuilder result = new StringBuilder();
     for (int i = 0; i < camel.length(); i++) {

@@ -1,7 +1,6 @@
 package net.lanvoza.convert;
 
 import com.squareup.javapoet.CodeBlock;
-import com.squareup.javapoet.TypeName;
 import net.lanvoza.annotated.AnnotatedMethod;
 import net.lanvoza.convert.matching.Match;
 import net.lanvoza.convert.matching.Match.Multiplicity;
@@ -25,10 +24,6 @@ public final class Mapping<M extends AnnotatedMethod> {
 
   public Multiplicity multiplicity() {
     return match.multiplicity();
-  }
-
-  public TypeName baseType() {
-    return TypeName.get(match.baseType());
   }
 
   /** An expression of type {@code Function<String, base>}. */

@@ -68,7 +68,7 @@ public final class BuildMethod {
       if (mapping.isFlag()) {
         args.add(CodeBlock.of("!$L.isEmpty()", values));
       } else {
-        args.add(convert(mapping, "option", mapping.item().names().get(0), mapping.isRepeatable()
+        args.add(convert(mapping, "option", mapping.item().messageName(), mapping.isRepeatable()
             ? values
             : CodeBlock.of("$L.stream().findFirst()", values)));
       }
