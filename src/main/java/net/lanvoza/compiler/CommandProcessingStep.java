@@ -52,11 +52,6 @@ public final class CommandProcessingStep {
     for (TypeElement typeElement : ElementFilter.typesIn(elements)) {
       processType(typeElement);
     }
-    for (Element element : elements) {
-      if (!(element instanceof TypeElement)) {
-        printError(element, "Use @Command on a class or interface");
-      }
-    }
   }
 
   private void processType(TypeElement typeElement) {
