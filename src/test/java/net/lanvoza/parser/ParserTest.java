@@ -33,7 +33,10 @@ class ParserTest {
   @Command(name = "copy", ansi = false, descriptionKey = "copy")
   abstract static class Copy {
 
-    /** The file to copy. */
+    /**
+     * The file to copy.
+     * @return the path
+     */
     @Parameter(index = 0)
     abstract Path source();
 

@@ -21,7 +21,8 @@ import net.lanvoza.qualifier.PositionalParameters;
 /**
  * The parser's {@code printUsageDocumentation}, the help: sections {@code USAGE},
  * {@code DESCRIPTION}, {@code PARAMETERS} and {@code OPTIONS}. A description is the message of its
- * key where the messages hold one, else the {@code description} attribute, else the javadoc.
+ * key where the messages hold one, else the {@code description} attribute, else the javadoc's
+ * text before its block tags.
  */
 public final class PrintUsageDocumentationMethod {
 
@@ -107,7 +108,8 @@ public final class PrintUsageDocumentationMethod {
     if (!description.isEmpty()) {
       return String.join(" ", description);
     }
-    return Optional.ofNullable(elements.getDocComment(element)).map(String::trim).orElse("");
+    return Optional.ofNullable(elements.getDocComment(element))
+        .map(doc -> doc.split("(?m)^\\s*@", 2)[0].trim()).orElse("");
   }
 
   private static String label(Mapping<?> mapping) {
