@@ -18,7 +18,7 @@ public interface ContextComponent {
 
     // A module instance is required at creation, since the module carries the per-source context.
     @Component.Factory
-    interface Builder {
+    interface Factory {
 
         ContextComponent create(ContextModule module);
     }

@@ -134,7 +134,7 @@ public final class DaggerContextComponent implements ContextComponent {
 
   }
 
-  public static ContextComponent.Builder factory() {
+  public static ContextComponent.Factory factory() {
     return new Factory();
   }
 
@@ -190,7 +190,7 @@ public final class DaggerContextComponent implements ContextComponent {
     return generatedClassProvider.get();
   }
 
-  private static final class Factory implements ContextComponent.Builder {
+  private static final class Factory implements ContextComponent.Factory {
     @Override
     public ContextComponent create(ContextModule module) {
       // A null module fails here rather than later inside a factory get().
