@@ -114,9 +114,9 @@ public final class DaggerConvertComponent implements ConvertComponent {
     // with no caching layer needed.
     this.sourceMethodProvider = InstanceFactory.create(sourceMethodParam);
     this.typesProvider = DoubleCheck.provider(ConvertModule_TypesFactory.create(convertModuleParam));
-    this.optionalMatcherProvider = DoubleCheck.provider(OptionalMatcher_Factory.create(sourceMethodProvider, toolProvider, elementsProvider, typesProvider));;
-    this.listMatcherProvider = DoubleCheck.provider(ListMatcher_Factory.create(sourceMethodProvider, elementsProvider, toolProvider));;
-    this.exactMatcherProvider = DoubleCheck.provider(ExactMatcher_Factory.create(sourceMethodProvider, typesProvider));;
+    this.optionalMatcherProvider = DoubleCheck.provider(OptionalMatcher_Factory.create(sourceMethodProvider, toolProvider, elementsProvider, typesProvider));
+    this.listMatcherProvider = DoubleCheck.provider(ListMatcher_Factory.create(sourceMethodProvider, elementsProvider, toolProvider));
+    this.exactMatcherProvider = DoubleCheck.provider(ExactMatcher_Factory.create(sourceMethodProvider, typesProvider));
     // The matcher list is built once, and the auto converter finder and the converter validator
     // receive that same list object.
     this.matchersProvider = DoubleCheck.provider(ConvertModule_MatchersFactory.create(convertModuleParam, optionalMatcherProvider, listMatcherProvider, exactMatcherProvider));

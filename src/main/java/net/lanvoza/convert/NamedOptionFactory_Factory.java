@@ -44,8 +44,7 @@ public final class NamedOptionFactory_Factory implements Factory<NamedOptionFact
    */
   @Override
   public NamedOptionFactory get() {
-    return 
-        newInstance(converterClassProvider.get(), converterFinderProvider.get(), sourceMethodProvider.get(), enumNameProvider.get(), alreadyCreatedProvider.get(), typesProvider.get());
+    return newInstance(converterClassProvider.get(), converterFinderProvider.get(), sourceMethodProvider.get(), enumNameProvider.get(), alreadyCreatedProvider.get(), typesProvider.get());
   }
 
   public static NamedOptionFactory_Factory create(Provider<ConverterClass> converterClassProvider, Provider<ConverterFinder> converterFinderProvider, Provider<SourceMethod> sourceMethodProvider, Provider<EnumName> enumNameProvider, Provider<List<Mapped<NamedOption>>> alreadyCreatedProvider, Provider<Types> typesProvider) {

@@ -39,8 +39,7 @@ public final class PositionalParamFactory_Factory implements Factory<PositionalP
    */
   @Override
   public PositionalParamFactory get() {
-    return 
-        newInstance(converterFinderProvider.get(), sourceMethodProvider.get(), sourceElementProvider.get(), enumNameProvider.get(), alreadyCreatedProvider.get());
+    return newInstance(converterFinderProvider.get(), sourceMethodProvider.get(), sourceElementProvider.get(), enumNameProvider.get(), alreadyCreatedProvider.get());
   }
 
   public static PositionalParamFactory_Factory create(Provider<ConverterFinder> converterFinderProvider, Provider<SourceMethod> sourceMethodProvider, Provider<SourceElement> sourceElementProvider, Provider<EnumName> enumNameProvider, Provider<List<Mapped<PositionalParameter>>> alreadyCreatedProvider) {
