@@ -62,7 +62,7 @@ public abstract class AnnotatedMethod {
 
   private static Optional<TypeElement> converterType(AnnotationValue value) {
     TypeElement type = (TypeElement) ((DeclaredType) value.getValue()).asElement();
-    return Optional.of(type).filter(t -> !t.getQualifiedName().contentEquals("java.lang.Void"));
+    return Optional.of(type).filter(t -> !t.getQualifiedName().contentEquals(Void.class.getCanonicalName()));
   }
 
   static Optional<String> key(String descriptionKey) {

@@ -42,8 +42,7 @@ public final class CommandProcessingStep_Factory implements Factory<CommandProce
   @Override
   public CommandProcessingStep get() {
     // Argument order must match the CommandProcessingStep constructor exactly: tool, messager,
-    // util, filer, operationMode. Reordering providers of the same shape would silently miswire
-    // nothing only because the types differ.
+    // util, filer, operationMode. The types all differ, so a reordering would not compile.
     return newInstance(toolProvider.get(), messagerProvider.get(), utilProvider.get(), filerProvider.get(), operationModeProvider.get());
   }
 
